@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * A connector on a diagram, connected from one shape to another.
+ */
+public interface IConnectorUIModel{
+}

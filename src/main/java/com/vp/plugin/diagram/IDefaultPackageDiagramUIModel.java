@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * The default package diagram model.
+ */
+public interface IDefaultPackageDiagramUIModel extends IDiagramUIModel{
+}

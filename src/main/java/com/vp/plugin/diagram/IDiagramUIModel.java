@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram;
+
+/**
+ * A diagram, which owns diagram elements.
+ */
+public interface IDiagramUIModel{
+}

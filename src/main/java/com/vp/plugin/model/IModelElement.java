@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A model element, which a diagram element represents.
+ */
+public interface IModelElement{
+}
