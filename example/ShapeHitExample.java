@@ -18,7 +18,7 @@ public class ShapeHitExample {
                 Double.parseDouble(args[0]), Double.parseDouble(args[1]));
         VPShapeInfo shape = () -> bounds;
         Controller controller = new Controller();
-        System.out.println("shape " + args[0] + "x" + args[1] + " at (200,300)");
+        System.out.println("shape " + args[0] + "x" + args[1] + " at (" + (int) bounds.getX() + "," + (int) bounds.getY() + ")");
         for (int i = 2; i < args.length; i++) {
             String[] point = args[i].split(",");
             int x = Integer.parseInt(point[0].trim());
